@@ -1,0 +1,4 @@
+package com.obsator.weoi.ugvavw.dk.cache;
+
+public final class Defaults {
+}

@@ -1,0 +1,8 @@
+package com.obsator.weoi.ugvavw.dk.cache;
+
+class Session {
+
+  private Session() {
+
+  }
+}

@@ -1,0 +1,5 @@
+package com.obsator.weoi.ugvavw.dk.util;
+
+public interface Callback {
+
+}

@@ -1,0 +1,4 @@
+package com.obsator.weoi.ugvavw.dk.util;
+
+public class Entry {
+}

@@ -1,0 +1,4 @@
+package com.obsator.weoi.ugvavw.pv.model;
+
+public final class Versions {
+}

@@ -1,0 +1,4 @@
+package com.obsator.weoi.ugvavw.pv.tables;
+
+public class Bundle2 {
+}
