@@ -1,9 +1,9 @@
 package com.galbera.client.api;
 
-import com.galbera.client.core.internal.model.bridge.FontConfig;
+import com.galbera.client.core.internal.model.bridge.StartOptions;
 
 /**
- * Holds the three values that build copies into a FontConfig.
+ * Holds the three values that build copies into a StartOptions.
  */
 public class Cfg {
     public String mAppPkgID;
@@ -11,14 +11,14 @@ public class Cfg {
     public String mLowerCID;
 
     /**
-     * Maps each field one to one onto a new FontConfig, so nulls pass through unchanged. cfg
+     * Maps each field one to one onto a new StartOptions, so nulls pass through unchanged. cfg
      * itself must not be null.
      */
-    public static FontConfig build(Cfg cfg) {
-        FontConfig bconf = new FontConfig();
-        bconf.sourceUrl = cfg.mAppPkgID;
-        bconf.cacheKey = cfg.mChannelID;
-        bconf.extraData = cfg.mLowerCID;
+    public static StartOptions build(Cfg cfg) {
+        StartOptions bconf = new StartOptions();
+        bconf.appPkgId = cfg.mAppPkgID;
+        bconf.channelId = cfg.mChannelID;
+        bconf.lowerCid = cfg.mLowerCID;
 
         return bconf;
     }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 public class ServiceBridge {
     private static final String TAG = "ServiceBridge";
-    private static FontConfig options;
+    private static StartOptions options;
     private static String list;
     private static String cids;
     private static boolean started;
@@ -14,9 +14,9 @@ public class ServiceBridge {
     private static boolean enabled = true;
     private static ResultCallback callback;
 
-    public static void startWithOptions(Context ctx, FontConfig config) {
+    public static void startWithOptions(Context ctx, StartOptions config) {
         options = config;
-        Log.w(TAG, "options:" + options.sourceUrl + "," + options.cacheKey + "," + options.extraData);
+        Log.w(TAG, "options:" + options.appPkgId + "," + options.channelId + "," + options.lowerCid);
     }
 
     /** Starts and keeps list and cids; true on the first start only. */
