@@ -3,8 +3,8 @@ package com.galbera.client.api;
 import com.galbera.client.core.internal.model.bridge.StateListener;
 
 /**
- * Each StateListener callback calls one listener method, paired by position and not by name. The
- * wrapped listener must not be null.
+ * Each StateListener callback calls the listener method of the same init stage. The wrapped
+ * listener must not be null.
  */
 class StdListenerAdapter implements StateListener {
     IStdListener listener;
@@ -12,22 +12,22 @@ class StdListenerAdapter implements StateListener {
         this.listener=listener;
     }
     @Override
-    public void onStart() {
+    public void onInitDone() {
         this.listener.notifyInitDone();
     }
 
     @Override
-    public void onStop() {
+    public void onPreInitDone() {
         this.listener.notifyPreInitDone();
     }
 
     @Override
-    public void onPause() {
+    public void onFirstInit() {
         this.listener.notifyFirstInit();
     }
 
     @Override
-    public void onResume() {
+    public void onInitFail() {
         this.listener.notifyInitFail();
     }
 }

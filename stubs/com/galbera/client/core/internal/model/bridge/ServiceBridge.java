@@ -58,15 +58,15 @@ public class ServiceBridge {
         if (listener == null) {
             return;
         }
-        listener.onStop();
+        listener.onPreInitDone();
         if (!enabled) {
-            listener.onResume();
+            listener.onInitFail();
             return;
         }
         if (first) {
-            listener.onPause();
+            listener.onFirstInit();
         }
-        listener.onStart();
+        listener.onInitDone();
     }
 
     public static boolean isReady(Context ctx) {

@@ -2,11 +2,11 @@
 package com.galbera.client.core.internal.model.bridge;
 
 public interface StateListener {
-    void onStart();
+    void onInitDone();
 
-    void onStop();
+    void onPreInitDone();
 
-    void onPause();
+    void onFirstInit();
 
-    void onResume();
+    void onInitFail();
 }
