@@ -1,5 +1,5 @@
 package com.galbera.client.api;
 
 public interface ISmartListener {
-    void notifyEvent(int i, String s, int i1, String s1);
+    void notifyEvent(int code, String list, int flag, String cid);
 }

@@ -11,7 +11,7 @@ class SmartListenerAdapter implements ResultCallback {
         this.listener=listener;
     }
     @Override
-    public void onResult(int i, String s, int i1, String s1) {
-        listener.notifyEvent(i,s,i1,s1);
+    public void onResult(int code, String list, int flag, String cid) {
+        listener.notifyEvent(code,list,flag,cid);
     }
 }

@@ -75,8 +75,8 @@ public class SdkFacadeTest {
     @Test
     public void ismListenerHearsEventsAndNullIsForwardedAsNull() {
         SdkFacade.ism(ctx, "a,b", "c1", new ISmartListener() {
-            public void notifyEvent(int i, String s, int i1, String s1) {
-                heard.add(i + " " + s + " " + i1 + " " + s1);
+            public void notifyEvent(int code, String list, int flag, String cid) {
+                heard.add(code + " " + list + " " + flag + " " + cid);
             }
         });
         SdkFacade.nAC(ctx, "x,y", "c2");

@@ -2,5 +2,5 @@
 package com.galbera.client.core.internal.model.bridge;
 
 public interface ResultCallback {
-    void onResult(int i, String s, int i1, String s1);
+    void onResult(int code, String list, int flag, String cid);
 }
