@@ -28,7 +28,7 @@ public class PayManager {
      * delayed exits run on that thread.
      */
     static Handler handler = new Handler();
-    SDKResultCallBack sDKResultCallBack = new SDKResultCallBack();
+    SDKResultCallBack sdkResultCallBack = new SDKResultCallBack();
     private static long mLastClickTime;
 
     public static PayManager Instance() {
@@ -41,7 +41,7 @@ public class PayManager {
 
     public void Init(Cocos2dxActivity activity) {
         _app = activity;
-        SDKControl.initSDK(_app, sDKResultCallBack);
+        SDKControl.initSDK(_app, sdkResultCallBack);
 
     }
 
